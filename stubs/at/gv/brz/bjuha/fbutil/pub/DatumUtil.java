@@ -8,16 +8,13 @@ import java.util.Date;
 
 public final class DatumUtil {
 
-	private DatumUtil() {
-	}
-
 	/** The date in text, or null for null, blank or unreadable text. The stand-in reads every mode alike. */
 	public static Date parse(String text, int modus) {
 		if (text == null || text.isBlank()) {
 			return null;
 		}
 		try {
-			return Date.from(LocalDate.parse(text.strip()).atStartOfDay(ZoneId.systemDefault()).toInstant());
+			return Date.from(LocalDate.parse(text).atStartOfDay(ZoneId.systemDefault()).toInstant());
 		} catch (DateTimeParseException e) {
 			return null;
 		}
