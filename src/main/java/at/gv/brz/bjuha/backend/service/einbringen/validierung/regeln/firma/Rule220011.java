@@ -21,7 +21,7 @@ public class Rule220011 extends ValidationRule {
 	@Override
 	protected Result validate(BegehrenDo begehren, WertetabellenDo wertetabellen) {
 		log.debug("ich validiere Regel " + getClass().getSimpleName());
-		FirDkz20Do val = begehren.getAntragdaten().getDkz20();
+		FirDkz20Do dkz20 = begehren.getAntragdaten().getDkz20();
 		// Stays empty when neither data set has Dkz07, so the PST check below cannot match and the
 		// rule passes. Antragdaten takes precedence over Auszugdaten.
 		String rf = "";
@@ -33,12 +33,12 @@ public class Rule220011 extends ValidationRule {
 		
 		// For form PST any filled field fails. A null privilege counts as set, since only an
 		// explicit FALSE passes. compareTo treats 0.00 as zero, which equals would not.
-		if ("PST".equals(rf) && val!=null 
-				&& ((val.getGsmin()!=null && !val.getGsmin().isBlank()) 
-					|| (val.getZahlbarliste()!=null && !val.getZahlbarliste().isEmpty())
-					|| (val.getText()!=null && !val.getText().isEmpty()) 
-					|| !Boolean.FALSE.equals(val.getPrivileg()) 
-					|| (val.getKapital()!=null && val.getKapital().compareTo(BigDecimal.ZERO)!=0))) {
+		if ("PST".equals(rf) && dkz20!=null 
+				&& ((dkz20.getGsmin()!=null && !dkz20.getGsmin().isBlank()) 
+					|| (dkz20.getZahlbarliste()!=null && !dkz20.getZahlbarliste().isEmpty())
+					|| (dkz20.getText()!=null && !dkz20.getText().isEmpty()) 
+					|| !Boolean.FALSE.equals(dkz20.getPrivileg()) 
+					|| (dkz20.getKapital()!=null && dkz20.getKapital().compareTo(BigDecimal.ZERO)!=0))) {
 			log.debug("Regel " + getClass().getSimpleName() + " ist NOK");
 			return result();
 		}		
