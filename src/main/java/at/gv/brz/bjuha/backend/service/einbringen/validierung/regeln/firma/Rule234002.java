@@ -24,11 +24,11 @@ public class Rule234002 extends ValidationRule {
 
 		// Without Dkz34 there is nothing to compare, and the rule passes.
 		if (begehren.getAntragdaten().getDkz34() != null) {
-			Date d1 = DatumUtil.parse(begehren.getAntragdaten().getDkz34().getRevvon(), 0);
-			Date d2 = DatumUtil.parse(begehren.getAntragdaten().getDkz34().getRevbis(), 0);
+			Date revvon = DatumUtil.parse(begehren.getAntragdaten().getDkz34().getRevvon(), 0);
+			Date revbis = DatumUtil.parse(begehren.getAntragdaten().getDkz34().getRevbis(), 0);
 			// The arguments go in as (revbis, revvon). Swapping them inverts which date order
 			// counts as NOK.
-			if (DatumUtil.checkFolge(d2, d1)) {
+			if (DatumUtil.checkFolge(revbis, revvon)) {
 				log.debug("Regel " + getClass().getSimpleName() + " ist NOK");
 				return result();
 			}
